@@ -6,6 +6,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.apache.falcon.resource.json.Status;
+
 /**
  * Directly exposed to the API for users of the webservice.
  * Each API Call should return one of the objects that extend this type.

@@ -2,6 +2,7 @@ package org.apache.falcon.resource.json;
 
 import java.io.Serializable;
 
+import org.apache.falcon.resource.EntityElement;
 import org.codehaus.jackson.annotate.JsonIgnore;
 import org.codehaus.jackson.annotate.JsonProperty;
 

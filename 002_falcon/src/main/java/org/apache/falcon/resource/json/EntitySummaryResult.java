@@ -1,5 +1,6 @@
 package org.apache.falcon.resource.json;
 
+import org.apache.falcon.resource.EntitySummary;
 import org.codehaus.jackson.annotate.JsonIgnore;
 import org.codehaus.jackson.annotate.JsonProperty;
 

@@ -3,6 +3,7 @@ package org.apache.falcon.resource.json;
 import java.io.Serializable;
 import java.util.Date;
 
+import org.apache.falcon.resource.KeyValuePair;
 import org.codehaus.jackson.annotate.JsonIgnore;
 import org.codehaus.jackson.annotate.JsonProperty;
 

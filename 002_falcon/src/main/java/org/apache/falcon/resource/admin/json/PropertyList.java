@@ -3,6 +3,7 @@ package org.apache.falcon.resource.admin.json;
 import java.io.Serializable;
 import java.util.List;
 
+import org.apache.falcon.resource.admin.Property;
 import org.codehaus.jackson.annotate.JsonIgnore;
 import org.codehaus.jackson.annotate.JsonProperty;
 
